@@ -1,0 +1,16 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.event.player;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public interface AttackBlockCallback {
+	Event<AttackBlockCallback> EVENT = new Event<>();
+
+	InteractionResult interact(Player player, Level world, InteractionHand hand, BlockPos pos, Direction direction);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class NetherWartBlock extends Block {
+	public static final String AGE = "age";
+
+	public NetherWartBlock() {
+		super("nether_wart", Blocks.SOUL_SAND, 3);
+	}
+}
