@@ -71,7 +71,7 @@ public final class ReplenishBlockBreakHandler {
         }
         // Nether wart is ripe at age 3, its highest age.
         if (block instanceof NetherWartBlock
-                && state.getValue(NetherWartBlock.AGE) < 3) {
+                && state.getValue(NetherWartBlock.AGE) < NetherWartBlock.MAX_AGE) {
             return InteractionResult.FAIL;
         }
         return InteractionResult.PASS;
@@ -133,7 +133,7 @@ public final class ReplenishBlockBreakHandler {
             return cropBlock.getStateForAge(0);
         }
         if (block instanceof NetherWartBlock) {
-            if (state.getValue(NetherWartBlock.AGE) < 3) {
+            if (state.getValue(NetherWartBlock.AGE) < NetherWartBlock.MAX_AGE) {
                 return null;
             }
             // The default nether wart state is age 0.
